@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,14 +52,14 @@ class NebulaRenderArmModTest {
 
 	@Test
 	void startRegistersTheSuitsAndTheCard() {
-		List<ResourceLocation> expected = new ArrayList<>(List.of(new ResourceLocation("nebula_render_arm", "tarjeta")));
+		Set<ResourceLocation> expected = new HashSet<>(Set.of(new ResourceLocation("nebula_render_arm", "tarjeta")));
 		for (String suit : SUITS) {
 			expected.add(new ResourceLocation("nebula_render_arm", suit + "_chestplate"));
 			expected.add(new ResourceLocation("nebula_render_arm", suit + "_leggings"));
 			assertEquals(EquipmentSlot.CHEST, ((ArmorItem) item(suit + "_chestplate")).type.m_266308_(), suit);
 			assertEquals(EquipmentSlot.LEGS, ((ArmorItem) item(suit + "_leggings")).type.m_266308_(), suit);
 		}
-		assertEquals(Set.copyOf(expected), ForgeRegistries.ITEMS.getKeys());
+		assertEquals(expected, ForgeRegistries.ITEMS.getKeys());
 		Item tarjeta = item("tarjeta");
 		assertEquals(1, tarjeta.maxStackSize);
 		assertTrue(tarjeta.fireResistant);
