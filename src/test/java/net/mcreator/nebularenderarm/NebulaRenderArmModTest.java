@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,20 +21,30 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.nebularenderarm.client.model.ModelSuit_Classic;
 import net.mcreator.nebularenderarm.client.model.ModelSuit_Slim;
+import net.mcreator.nebularenderarm.procedures.RenderJugadorClassic3Procedure;
+import net.mcreator.nebularenderarm.procedures.RenderJugadorClassicProcedure;
+import net.mcreator.nebularenderarm.procedures.RenderJugadorClassicSGProcedure;
+import net.mcreator.nebularenderarm.procedures.RenderJugadorFinoClassic3Procedure;
+import net.mcreator.nebularenderarm.procedures.RenderJugadorFinoClassicProcedure;
+import net.mcreator.nebularenderarm.procedures.RenderJugadorFinoSlim3Procedure;
+import net.mcreator.nebularenderarm.procedures.RenderJugadorFinoSlimProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -109,5 +120,16 @@ class NebulaRenderArmModTest {
 		Main.render(EquipmentSlot.CHEST, item("tarjeta"), HumanoidArm.RIGHT, drawn);
 		Main.render(EquipmentSlot.CHEST, item("jugador_slim_chestplate"), HumanoidArm.LEFT, drawn);
 		assertEquals(Map.of(), drawn);
+	}
+
+	@Test
+	void executeWithOnlyAnEntityReturnsWithoutAnEvent() {
+		AbstractClientPlayer player = new AbstractClientPlayer() {
+		};
+		Map<String, Consumer<Entity>> listeners = Map.of("jugador_classic", RenderJugadorClassicProcedure::execute, "jugador_classic_3", RenderJugadorClassic3Procedure::execute, "jugador_classic_sg", RenderJugadorClassicSGProcedure::execute, "jugador_fino_classic", RenderJugadorFinoClassicProcedure::execute, "jugador_fino_classic_3", RenderJugadorFinoClassic3Procedure::execute, "jugador_fino_slim", RenderJugadorFinoSlimProcedure::execute, "jugador_fino_slim_3", RenderJugadorFinoSlim3Procedure::execute);
+		listeners.forEach((suit, listener) -> {
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(item(suit + "_chestplate")));
+			assertDoesNotThrow(() -> listener.accept(player), suit);
+		});
 	}
 }

@@ -46,11 +46,11 @@ public class RenderJugadorClassic3Procedure {
 	}
 
 	/**
-	 * Returns with nothing drawn when entity is null. The event is never cancelled, so the suit
+	 * Returns with nothing drawn when event or entity is null. The event is never cancelled, so the suit
 	 * arm is drawn on top of the normal first-person arm.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderArmEvent _evt = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();

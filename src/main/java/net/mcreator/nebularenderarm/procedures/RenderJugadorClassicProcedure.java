@@ -46,11 +46,11 @@ public class RenderJugadorClassicProcedure {
 	}
 
 	/**
-	 * Returns with nothing drawn when entity is null. The event is never cancelled, so this arm is
+	 * Returns with nothing drawn when event or entity is null. The event is never cancelled, so this arm is
 	 * drawn over the normal first-person arm.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderArmEvent _evt = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();

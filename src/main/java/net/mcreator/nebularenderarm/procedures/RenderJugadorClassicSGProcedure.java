@@ -44,11 +44,11 @@ public class RenderJugadorClassicSGProcedure {
 	}
 
 	/**
-	 * Returns without drawing when entity is null. Otherwise the event is read as a RenderArmEvent
+	 * Returns without drawing when event or entity is null. Otherwise the event is read as a RenderArmEvent
 	 * for its buffers, light, pose stack and arm.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null) {
+		if (event == null || entity == null) {
 			return;
 		}
 

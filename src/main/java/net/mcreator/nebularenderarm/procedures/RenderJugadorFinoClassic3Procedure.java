@@ -44,11 +44,11 @@ public class RenderJugadorFinoClassic3Procedure {
 	}
 
 	/**
-	 * A null entity ends the call with nothing drawn. The event supplies the buffer source, packed
+	 * A null event or entity ends the call with nothing drawn. The event supplies the buffer source, packed
 	 * light, pose stack and arm side.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null) {
+		if (event == null || entity == null) {
 			return;
 		}
 

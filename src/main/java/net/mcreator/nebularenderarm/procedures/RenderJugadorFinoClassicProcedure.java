@@ -44,11 +44,11 @@ public class RenderJugadorFinoClassicProcedure {
 	}
 
 	/**
-	 * Nothing is drawn for a null entity. Buffer source, packed light, pose stack and arm side all
+	 * Nothing is drawn for a null event or entity. Buffer source, packed light, pose stack and arm side all
 	 * come from the RenderArmEvent.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null) {
+		if (event == null || entity == null) {
 			return;
 		}
 

@@ -44,11 +44,11 @@ public class RenderJugadorFinoSlim3Procedure {
 	}
 
 	/**
-	 * Returns with nothing drawn for a null entity. The RenderArmEvent provides buffers, light,
+	 * Returns with nothing drawn for a null event or entity. The RenderArmEvent provides buffers, light,
 	 * pose stack and arm side.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null) {
+		if (event == null || entity == null) {
 			return;
 		}
 

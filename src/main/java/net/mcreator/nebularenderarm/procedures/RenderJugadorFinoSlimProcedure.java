@@ -44,11 +44,11 @@ public class RenderJugadorFinoSlimProcedure {
 	}
 
 	/**
-	 * Exits with nothing drawn for a null entity. The event is read as a RenderArmEvent for
+	 * Exits with nothing drawn for a null event or entity. The event is read as a RenderArmEvent for
 	 * buffers, light, pose stack and arm.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null) {
+		if (event == null || entity == null) {
 			return;
 		}
 
