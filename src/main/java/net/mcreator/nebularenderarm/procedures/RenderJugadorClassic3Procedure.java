@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -55,14 +54,11 @@ public class RenderJugadorClassic3Procedure {
 		RenderArmEvent _evt = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
-		_evt.getPlayer();
-		PlayerRenderer playerRenderer = (PlayerRenderer) (Object) dis.m_114382_(_evt.getPlayer());
 		// A new context is built on every call so that both models below can be baked from their
 		// layer definitions. Nothing is cached between frames.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		MultiBufferSource bufferSource = _evt.getMultiBufferSource();
 		int packedLight = _evt.getPackedLight();
-		_evt.getPoseStack();
 		// This player model is rebuilt each time, set up with all-zero arguments, and has
 		// f_104203_ zeroed on both arms. That gives a fixed set of arm values for the suit arms to
 		// copy.

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -55,13 +54,10 @@ public class RenderJugadorClassicProcedure {
 		RenderArmEvent _evt = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
-		_evt.getPlayer();
-		PlayerRenderer playerRenderer = (PlayerRenderer) (Object) dis.m_114382_(_evt.getPlayer());
 		// A context and both models are rebuilt on every event, with no caching between frames.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		MultiBufferSource bufferSource = _evt.getMultiBufferSource();
 		int packedLight = _evt.getPackedLight();
-		_evt.getPoseStack();
 		// Zero arguments and zeroed f_104203_ on both arms give fixed arm values for the suit arms
 		// to copy.
 		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false);

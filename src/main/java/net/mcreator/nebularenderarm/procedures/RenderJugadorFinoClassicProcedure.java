@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -59,9 +58,6 @@ public class RenderJugadorFinoClassicProcedure {
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
 
-		// Initialize the player renderer
-		PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_(renderEvent.getPlayer());
-
 		// Built anew on every arm render, along with both models below, and nothing is cached.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(
 				dis,
@@ -75,7 +71,6 @@ public class RenderJugadorFinoClassicProcedure {
 
 		MultiBufferSource bufferSource = renderEvent.getMultiBufferSource();
 		int packedLight = renderEvent.getPackedLight();
-		renderEvent.getPoseStack();
 
 		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel<>(
 				context.m_174023_(ModelLayers.f_171162_),
