@@ -110,7 +110,7 @@ public class RenderJugadorClassicSGProcedure {
 			newModel.RightArm.m_104315_(playerModel.f_102811_);
 			// LEFT draws LeftArm, and any other arm value draws RightArm. The event is never
 			// canceled here.
-			if (arm.LEFT == arm) {
+			if (arm == HumanoidArm.LEFT) {
 				newModel.LeftArm.m_104301_(renderEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 			} else {
 				newModel.RightArm.m_104301_(renderEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);

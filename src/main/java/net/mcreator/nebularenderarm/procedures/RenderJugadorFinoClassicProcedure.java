@@ -110,7 +110,7 @@ public class RenderJugadorFinoClassicProcedure {
 			newModel.LeftArm.m_104315_(playerModel.f_102812_);
 			newModel.RightArm.m_104315_(playerModel.f_102811_);
 			// LEFT draws LeftArm and every other value draws RightArm. The event is not canceled.
-			if (arm.LEFT == arm) {
+			if (arm == HumanoidArm.LEFT) {
 				newModel.LeftArm.m_104301_(renderEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 			} else {
 				newModel.RightArm.m_104301_(renderEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);

@@ -109,7 +109,7 @@ public class RenderJugadorFinoSlim3Procedure {
 			newModel.RightArm.m_104315_(playerModel.f_102811_);
 			// Only the event's arm is drawn, with the event's packed light and pose stack. The
 			// event is left uncanceled.
-			if (arm.LEFT == arm) {
+			if (arm == HumanoidArm.LEFT) {
 				newModel.LeftArm.m_104301_(renderEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 			} else {
 				newModel.RightArm.m_104301_(renderEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
